@@ -1,0 +1,12 @@
+package xyz.calrero.objective;
+
+public interface Subsystem
+{
+	default void setup()
+	{
+	}
+
+	default void start()
+	{
+	}
+}

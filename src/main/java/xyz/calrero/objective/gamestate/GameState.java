@@ -1,0 +1,5 @@
+package xyz.calrero.objective.gamestate;
+
+public abstract class GameState
+{
+}
